@@ -33,6 +33,12 @@ public final class UpdateCheckCallbacksTest {
     return Robolectric.buildActivity(activityClass).setup().get();
   }
 
+  private static void assertStartOpensNothing(Class<? extends Activity> activityClass) {
+    Activity activity = start(activityClass);
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertFalse(activity.isFinishing());
+  }
+
   @Test
   public void newerMinimumOpensUpdateScreenAndFinishes() {
     assertTrue(RuntimeEnvironment.getApplication() instanceof App);
@@ -46,27 +52,19 @@ public final class UpdateCheckCallbacksTest {
   @Test
   public void currentVersionAsMinimumOpensNothing() {
     setMinimumVersion("12.6.6666");
-    Activity activity = start(Activity.class);
-    assertNull(shadowOf(activity).getNextStartedActivity());
-    assertFalse(activity.isFinishing());
+    assertStartOpensNothing(Activity.class);
   }
 
   @Test
   public void missingOrUnparsableMinimumOpensNothing() {
-    Activity activity = start(Activity.class);
-    assertNull(shadowOf(activity).getNextStartedActivity());
-    assertFalse(activity.isFinishing());
+    assertStartOpensNothing(Activity.class);
     setMinimumVersion("latest");
-    activity = start(Activity.class);
-    assertNull(shadowOf(activity).getNextStartedActivity());
-    assertFalse(activity.isFinishing());
+    assertStartOpensNothing(Activity.class);
   }
 
   @Test
   public void updateScreenItselfIsNotRelaunched() {
     setMinimumVersion("13.0.0");
-    UpdateActivity activity = start(UpdateActivity.class);
-    assertNull(shadowOf(activity).getNextStartedActivity());
-    assertFalse(activity.isFinishing());
+    assertStartOpensNothing(UpdateActivity.class);
   }
 }
