@@ -23,21 +23,21 @@ public final class UpdateCheckCallbacks extends LifecycleCallbacks {
    * The component is fetched on first use, not at construction. Kotlin's default lazy is
    * synchronized, so the factory runs at most once even if several threads ask.
    */
-  private final Lazy appComponentHolder = LazyKt.lazy(AppComponentFactory.INSTANCE);
+  private final Lazy<AppComponent> appComponentHolder = LazyKt.lazy(AppComponentFactory.INSTANCE);
 
   /**
    * Branding data is read again on every activity start, so a changed minimum applies from the
    * next start onward.
    */
   private final void checkForUpdate(Activity activity) {
-    BrandingData brandingData = (BrandingData) appComponent().brandingConfig().brandingData();
+    BrandingData brandingData = appComponent().brandingConfig().brandingData();
     if (this.isUpdateRequired(brandingData)) {
       this.openUpdateScreen(activity);
     }
   }
 
   private final AppComponent appComponent() {
-    return (AppComponent) this.appComponentHolder.getValue();
+    return this.appComponentHolder.getValue();
   }
 
   /**
