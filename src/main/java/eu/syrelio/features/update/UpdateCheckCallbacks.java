@@ -56,8 +56,7 @@ public final class UpdateCheckCallbacks extends LifecycleCallbacks {
     // version of the running app
     Version currentVersion = Version.companion.parse("12.6.6666");
     // The current version is used below without a null check, so its literal must always parse.
-    String string = "Required version " + requiredVersion + ", current version " + currentVersion;
-    Logger.log(string);
+    Logger.log("Required version " + requiredVersion + ", current version " + currentVersion);
     // Only a strictly older version triggers an update. For example, a minimum equal to the
     // current version gives compareTo 0, which returns false.
     return currentVersion.compareTo(requiredVersion) < 0;
